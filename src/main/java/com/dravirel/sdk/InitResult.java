@@ -1,0 +1,7 @@
+package com.dravirel.sdk;
+
+/**
+ * The result of the SDK's init, as SySdkListener.onInitResult takes it.
+ */
+public class InitResult {
+}

@@ -1,0 +1,61 @@
+package com.dravirel.sdk;
+
+/**
+ * The role data that the game reports to the channel.
+ */
+public class UserExtraData {
+
+    private int dataType;
+    private int serverID;
+    private String serverName;
+    private String roleID;
+    private String roleName;
+    private String roleCTime;
+    private String roleLevel;
+    private int moneyNum;
+    private int roleVip;
+
+    public int getDataType() {
+        return dataType;
+    }
+
+    public void setDataType(int dataType) {
+        this.dataType = dataType;
+    }
+
+    public void setServerID(int serverID) {
+        this.serverID = serverID;
+    }
+
+    public void setServerName(String serverName) {
+        this.serverName = serverName;
+    }
+
+    public String getRoleID() {
+        return roleID;
+    }
+
+    public void setRoleID(String roleID) {
+        this.roleID = roleID;
+    }
+
+    public void setRoleName(String roleName) {
+        this.roleName = roleName;
+    }
+
+    public void setRoleCTime(String roleCTime) {
+        this.roleCTime = roleCTime;
+    }
+
+    public void setRoleLevel(String roleLevel) {
+        this.roleLevel = roleLevel;
+    }
+
+    public void setMoneyNum(int moneyNum) {
+        this.moneyNum = moneyNum;
+    }
+
+    public void setRoleVip(int roleVip) {
+        this.roleVip = roleVip;
+    }
+}

@@ -1,0 +1,16 @@
+package com.dravirel.sdk.utils;
+
+/**
+ * Array helpers.
+ */
+public class Arrays {
+
+    public static boolean contain(String[] array, String value) {
+        for (String item : array) {
+            if (item.equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

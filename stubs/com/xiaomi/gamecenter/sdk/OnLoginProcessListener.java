@@ -1,0 +1,9 @@
+/* Stand-in for the Mi game SDK's sign-in listener (see MiCommplatform). */
+package com.xiaomi.gamecenter.sdk;
+
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
+
+public interface OnLoginProcessListener {
+
+    void finishLoginProcess(int code, MiAccountInfo accountInfo);
+}
