@@ -58,6 +58,13 @@ public class SdkServer {
         server.start();
     }
 
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
     static JSONObject refuse(String msg) throws Exception {
         return new JSONObject().put("suc", false).put("msg", msg);
     }
