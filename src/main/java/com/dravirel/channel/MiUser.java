@@ -131,13 +131,14 @@ public class MiUser extends UserAdapter {
 
     /**
      * Registers the Mi activity callback with SySdk and calls onUserAgreed before any login call
-     * can reach MiCommplatform.
+     * can reach MiCommplatform, then registers Mi push.
      */
     public MiUser(final Activity context) {
         this.context = context;
         MiActivityCallback callback = new MiActivityCallback(context);
         SySdk.getInstance().setActivityCallback(callback);
         MiCommplatform.getInstance().onUserAgreed(context);
+        pushInit();
     }
 
     private void pushInit() {
