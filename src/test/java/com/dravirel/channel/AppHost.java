@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dravirel.sdk.utils.ResourceHelper;
 import com.dravirel.server.SdkServer;
 import com.suyousdk.SySdk;
 
@@ -21,6 +22,11 @@ class AppHost {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         SdkServer.start(SySdk.getInstance().getSDKParams().getString("serverUrl"));
         return app;
+    }
+
+    /** Clicks the button that MainActivity looks up by this name. */
+    static void click(MainActivity activity, String button) {
+        activity.findViewById(ResourceHelper.getId(activity, button)).performClick();
     }
 
     /** Runs the main looper until done holds, for work that comes back from other threads. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.dravirel.sdk.SDK;
-import com.dravirel.sdk.utils.ResourceHelper;
 import com.dravirel.sdk.verify.SyAccount;
 import com.dravirel.server.SdkServer;
 import com.suyousdk.SySdk;
@@ -30,7 +29,7 @@ public class LoginTest {
     }
 
     private void login() throws Exception {
-        activity.findViewById(ResourceHelper.getId(activity, "btn_login")).performClick();
+        AppHost.click(activity, "btn_login");
         AppHost.waitFor(() -> ShadowToast.getLatestToast() != null);
     }
 
@@ -54,7 +53,7 @@ public class LoginTest {
     @Test
     public void unreachableServerEndsInOnResultAndTheAppStaysUp() throws Exception {
         SdkServer.stop();
-        activity.findViewById(ResourceHelper.getId(activity, "btn_login")).performClick();
+        AppHost.click(activity, "btn_login");
         AppHost.waitFor(() -> AppHost.logged("onResult:login check failed"));
         assertEquals(0, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());

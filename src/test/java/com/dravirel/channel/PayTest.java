@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dravirel.sdk.PayParams;
-import com.dravirel.sdk.utils.ResourceHelper;
 import com.suyousdk.SyPay;
 
 import org.junit.Before;
@@ -43,7 +42,7 @@ public class PayTest {
 
     @Test
     public void payHandsTheServersOrderAndAmountSixToMiBilling() throws Exception {
-        activity.findViewById(ResourceHelper.getId(activity, "btn_pay")).performClick();
+        AppHost.click(activity, "btn_pay");
         String billed = billed();
         assertTrue(billed, billed.matches("miUniPay cpOrderId=(\\d+) cpUserInfo=\\1 amount=6 extraInfo=Bundle\\[.*: unpaid"));
         assertTrue(billed, billed.contains("role_id=123") && billed.contains("role_name=role_name"));

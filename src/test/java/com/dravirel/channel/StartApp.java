@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dravirel.sdk.utils.ResourceHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +38,7 @@ public class StartApp {
             }
             System.out.println("== click " + name);
             int toasts = ShadowToast.shownToastCount();
-            activity.findViewById(ResourceHelper.getId(activity, name.trim())).performClick();
+            AppHost.click(activity, name.trim());
             long end = System.currentTimeMillis() + 1500;
             AppHost.waitFor(() -> System.currentTimeMillis() > end);
             if (ShadowToast.shownToastCount() > toasts) {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Process;
 
-import com.dravirel.sdk.utils.ResourceHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +28,7 @@ public class StoreExitReportTest {
     }
 
     private void click(String button) throws Exception {
-        activity.findViewById(ResourceHelper.getId(activity, button)).performClick();
+        AppHost.click(activity, button);
         AppHost.waitFor(() -> true);
     }
 
