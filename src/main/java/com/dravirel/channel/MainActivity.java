@@ -39,12 +39,13 @@ public class MainActivity extends Activity{
      */
     public void SDKExit() {
         // Posted through the SDK's main-thread runner. Any exception from exit() is caught and
-        // discarded.
+        // logged.
         SySdk.getInstance().runOnMainThread(new Runnable() {
             public void run() {
                 try {
                     SyUser.getInstance().exit();
                 } catch (Exception ex) {
+                    Log.e(TAG, "exit failed", ex);
                 }
             }
         });
@@ -193,12 +194,13 @@ public class MainActivity extends Activity{
      */
     public void SDKLogin() {
         // Posted through the SDK's main-thread runner. Any exception from login() is caught and
-        // discarded.
+        // logged.
         SySdk.getInstance().runOnMainThread(new Runnable() {
             public void run() {
                 try {
                     SyUser.getInstance().login();
                 } catch (Exception ex) {
+                    Log.e(TAG, "login failed", ex);
                 }
             }
         });
