@@ -42,17 +42,17 @@ public class MiUser extends UserAdapter {
             /**
              * 小米登录回调
              * @param code 原始码
-             * @param arg1 登录用户账户信息(用户id与session)
+             * @param accountInfo 登录用户账户信息(用户id与session)
              */
-            public void finishLoginProcess(int code, MiAccountInfo arg1) {
+            public void finishLoginProcess(int code, MiAccountInfo accountInfo) {
                 // Only code 0 produces an account: the uid becomes the SDK user id and the session
                 // id becomes the token. Code -104 reports a logout, and every other code only
                 // logs.
                 switch (code) {
                     case 0:
                         //登录成功
-                        String uid = arg1.getUid();
-                        String sessionId = arg1.getSessionId();
+                        String uid = accountInfo.getUid();
+                        String sessionId = accountInfo.getSessionId();
                         SyAccount mAccount = new SyAccount();
                         mAccount.setSdkUserID(uid);
                         mAccount.setToken(sessionId);
@@ -85,8 +85,8 @@ public class MiUser extends UserAdapter {
         try {
             // CallBackContent holds JSON as a string and is parsed a second time. Any failure is
             // ignored, and onAuthResult is called regardless.
-            String CallBackContent = jsonObject.getString("CallBackContent");
-            JSONObject obj = new JSONObject(CallBackContent);
+            String callBackContent = jsonObject.getString("CallBackContent");
+            JSONObject obj = new JSONObject(callBackContent);
             isAdult = obj.getString("isAdult");
         } catch (Exception e1) {
         }
