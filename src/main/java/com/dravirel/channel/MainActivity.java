@@ -102,10 +102,10 @@ public class MainActivity extends Activity{
                         // Concatenating with "" turns a null sdk_channel (no successful login yet)
                         // into the text "null". The string therefore has at least two characters
                         // before substring.
-                        String sdkN = "" + sdk_channel;
+                        String channelName = "" + sdk_channel;
                         // Takes the last two characters. For example "mi_07" gives "07", and an
                         // unset channel gives "ll".
-                        String ssss = sdkN.substring(sdkN.length() - 2, sdkN.length());
+                        String channelSuffix = channelName.substring(channelName.length() - 2, channelName.length());
                     }
                 });
             }
@@ -130,8 +130,7 @@ public class MainActivity extends Activity{
                     public void run() {
                         JSONObject jsObj = new JSONObject();
                         try {
-                            int noLogin = 1;
-                            jsObj.put("noLogin", noLogin);
+                            jsObj.put("noLogin", 1);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
