@@ -315,13 +315,13 @@ public class MainActivity extends Activity{
         findViewById(ResourceHelper.getId(this,"btn_report_role2")).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OpenStore2();
+                OpenXiaomiMarket();
             }
         });
         findViewById(ResourceHelper.getId(this,"btn_report_role3")).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OpenStore3();
+                OpenGameCenter();
             }
         });
         /**
@@ -346,7 +346,7 @@ public class MainActivity extends Activity{
         OpenMarketByPkgName("", "", "");
     }
 
-    private void OpenStore2() {
+    private void OpenXiaomiMarket() {
         if (SySdk.getInstance().isSupportMethod("OpenMarket")) {
             Toast.makeText(MainActivity.this, "support OpenMarket !!", Toast.LENGTH_SHORT).show();
         } else {
@@ -355,7 +355,7 @@ public class MainActivity extends Activity{
         OpenMarketByPkgName("com.xiaomi.market", "", "");
     }
 
-    private void OpenStore3() {
+    private void OpenGameCenter() {
         if (SySdk.getInstance().isSupportMethod("OpenMarket")) {
             Toast.makeText(MainActivity.this, "support OpenMarket !!", Toast.LENGTH_SHORT).show();
         } else {
